@@ -1,0 +1,121 @@
+package net.mcreator.pexeselementalswords.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.pexeselementalswords.PexesElementalSwordsMod;
+import net.mcreator.pexeselementalswords.network.Page2RecipeGUIButtonMessage;
+import net.mcreator.pexeselementalswords.world.inventory.Page2RecipeGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Page2RecipeGUIScreen extends AbstractContainerScreen<Page2RecipeGUIMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Page2RecipeGUIScreen(Page2RecipeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 444 and 333 are reused in the background blit below as both the drawn size and the
+		// texture size. The button offsets fit inside them: Next page ends at 364 + 72 = 436,
+		// which is 8 inside 444.
+		this.f_97726_ = 444;
+		this.f_97727_ = 333;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("pexes_elemental_swords:textures/page_2_recipe_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("pexes_elemental_swords:textures/swordofthenature.png"));
+		// Drawn after the background, so the 300 x 141 image lies over it, spanning 8..308 across
+		// and 46..187 down.
+		this.m_93133_(ms, this.f_97735_ + 8, this.f_97736_ + 46, 0, 0, 300, 141, 300, 141);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed and returns true, so the superclass handler never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// These coordinates add no f_97735_/f_97736_ offset, unlike the blits and buttons.
+		this.f_96547_.m_92883_(poseStack, "Sword of Nature recipe", 48, 166, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Materials:", 314, 46, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1x Oak log", 269, 65, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1x Jungle log", 269, 76, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1x Dark Oak/Acacia log", 269, 86, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1x Jungle Leaves", 269, 96, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1x Spruce Leaves", 269, 107, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1x Dark Oak Leaves", 269, 118, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1x Oak Leaves", 269, 128, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1x Acacia Leaves", 269, 138, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1x Sword of Trees", 269, 147, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Page: 2", 9, 257, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is set to true on open and back to false in m_7379_. Keep the two calls paired so
+		// the setting does not outlive this screen.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 171, this.f_97736_ + 266, 145, 20, new TextComponent("Return to previous menu"), e -> {
+			// The button id and block position go to the server, then the same handleButtonAction
+			// runs locally, so one click acts on both sides. Ids 0, 1 and 2 follow the order the
+			// buttons are added here.
+			PexesElementalSwordsMod.PACKET_HANDLER.sendToServer(new Page2RecipeGUIButtonMessage(0, x, y, z));
+			Page2RecipeGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 364, this.f_97736_ + 267, 72, 20, new TextComponent("Next page"), e -> {
+			PexesElementalSwordsMod.PACKET_HANDLER.sendToServer(new Page2RecipeGUIButtonMessage(1, x, y, z));
+			Page2RecipeGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 7, this.f_97736_ + 267, 93, 20, new TextComponent("Previous page"), e -> {
+			PexesElementalSwordsMod.PACKET_HANDLER.sendToServer(new Page2RecipeGUIButtonMessage(2, x, y, z));
+			Page2RecipeGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}
