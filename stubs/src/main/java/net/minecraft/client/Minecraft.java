@@ -1,0 +1,42 @@
+// Stand-in for the game client: its player and level, its connection to the integrated server, and the
+// chat lines it shows.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final List<Component> chat = new ArrayList<>();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	private ClientPacketListener connection;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+
+	/** Joins the integrated server as the given player. */
+	public void connect(MinecraftServer server, ServerPlayer player) {
+		f_91073_ = new ClientLevel();
+		f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
+		player.f_8906_ = new ServerGamePacketListenerImpl(player, this);
+		connection = new ClientPacketListener(server, player.f_8906_);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Items: the vanilla items that the mod and its tests name. Those the mod names
+// only by their SRG name and uses only as repair materials stay unregistered.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item AIR = register("air");
+	public static final Item DIAMOND = register("diamond");
+	public static final Item f_42747_ = register("totem_of_undying");
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_42749_ = new Item(new Item.Properties());
+	public static final Item f_42383_ = new Item(new Item.Properties());
+	public static final Item f_42384_ = new Item(new Item.Properties());
+	public static final Item f_42385_ = new Item(new Item.Properties());
+	public static final Item f_42386_ = new Item(new Item.Properties());
+	public static final Item f_42387_ = new Item(new Item.Properties());
+	public static final Item f_42468_ = new Item(new Item.Properties());
+	public static final Item f_42469_ = new Item(new Item.Properties());
+	public static final Item f_42470_ = new Item(new Item.Properties());
+	public static final Item f_42471_ = new Item(new Item.Properties());
+	public static final Item f_42651_ = new Item(new Item.Properties());
+	public static final Item f_42341_ = new Item(new Item.Properties());
+
+	private static Item register(String id) {
+		return ForgeRegistries.ITEMS.register(new ResourceLocation(id), new Item(new Item.Properties()));
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in host: does the game's part for the example and the tests. It loads the mods, starts the
+// integrated server with one level, connects the client as the first player, and plays that player's
+// actions on the server as the game would.
+package standin;
+
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.fml.ModLoader;
+
+public class Game {
+	public final MinecraftServer server;
+	public final ServerLevel level;
+	public final Minecraft client;
+	public final ServerPlayer player;
+
+	private Game() {
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		client = new Minecraft();
+		player = join("Player");
+		client.connect(server, player);
+	}
+
+	public static Game start() {
+		ModLoader.loadMods();
+		return new Game();
+	}
+
+	public ServerPlayer join(String name) {
+		ServerPlayer joined = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), name));
+		server.getPlayers().add(joined);
+		level.m_7967_(joined);
+		return joined;
+	}
+
+	public <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	/** Puts a new stack of the item in the player's main hand. */
+	public ItemStack hold(ItemLike item) {
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	public InteractionResult useOn(BlockPos pos) {
+		return player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+	}
+
+	public InteractionResultHolder<ItemStack> use() {
+		return player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+	}
+
+	public void attack(Entity target) {
+		player.m_5706_(target);
+	}
+
+	public void swing() {
+		player.m_21011_(InteractionHand.MAIN_HAND, true);
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+	}
+}
