@@ -1,0 +1,12 @@
+package net.mcreator.pexeselementalswords.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * The item that the projectile of the same name shows in flight.
+ */
+public class PSwordOfTheWithersItem extends Item {
+	public PSwordOfTheWithersItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.pexeselementalswords.item;
+
+import net.mcreator.pexeselementalswords.procedures.SwordOfTheToolsToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class SwordOfTheToolsItem extends SwordItem {
+	public SwordOfTheToolsItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SwordOfTheToolsToolInInventoryTickProcedure.execute(world, itemstack);
+	}
+}
