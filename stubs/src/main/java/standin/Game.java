@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -42,6 +43,7 @@ public class Game {
 
 	public ServerPlayer join(String name) {
 		ServerPlayer joined = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), name));
+		joined.f_8906_ = new ServerGamePacketListenerImpl(joined, null);
 		server.getPlayers().add(joined);
 		level.m_7967_(joined);
 		return joined;

@@ -105,9 +105,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (!instance.tick(this))
 				m_21195_(instance.getEffect());
+		super.m_8119_();
 	}
 }
