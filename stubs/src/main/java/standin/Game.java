@@ -80,7 +80,9 @@ public class Game {
 	}
 
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			client.tick();
+		}
 	}
 }

@@ -7,7 +7,9 @@ import java.util.List;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +20,8 @@ public class Minecraft {
 	public final List<Component> chat = new ArrayList<>();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	public ParticleEngine f_91061_;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private ClientPacketListener connection;
 
 	public Minecraft() {
@@ -26,6 +30,18 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 
 	public ClientPacketListener m_91403_() {
@@ -37,6 +53,11 @@ public class Minecraft {
 		f_91073_ = new ClientLevel();
 		f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
 		player.f_8906_ = new ServerGamePacketListenerImpl(player, this);
-		connection = new ClientPacketListener(server, player.f_8906_);
+		f_91061_ = new ParticleEngine(f_91073_);
+		connection = new ClientPacketListener(this, server, player.f_8906_);
+	}
+
+	public void tick() {
+		f_91061_.tick();
 	}
 }

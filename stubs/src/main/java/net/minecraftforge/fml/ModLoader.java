@@ -1,5 +1,6 @@
 // Stand-in for Forge's mod loader: builds each mod that a META-INF/mods.toml names, registers its
-// subscribers, fills the registries (blocks, items, then the rest) and runs the setup events.
+// subscribers, fills the registries (blocks, items, then the rest), runs the setup events, then the
+// client's particle provider and entity renderer registration.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -15,6 +16,8 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -52,6 +55,8 @@ public class ModLoader {
 			postToMods(new RegisterEvent(registry));
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
+		postToMods(new RegisterParticleProvidersEvent());
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	private static void construct(ScanResult scan, String modId) throws ReflectiveOperationException {

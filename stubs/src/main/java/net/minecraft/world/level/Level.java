@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -22,6 +23,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
+	public final RandomSource random = RandomSource.m_216327_();
 
 	/** A sound played at a place; the hearer is null when everyone near it hears it. */
 	public record Sound(SoundEvent event, Vec3 pos, Player hearer) {

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-public class Arrow extends Projectile {
+public class Arrow extends AbstractArrow {
 	public Arrow(EntityType<? extends Arrow> type, Level level) {
 		super(type, level);
 	}
@@ -14,10 +14,5 @@ public class Arrow extends Projectile {
 		this(EntityType.ARROW, level);
 		m_5602_(shooter);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
-	}
-
-	@Override
-	protected float getGravity() {
-		return 0.05F;
 	}
 }
