@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModBlocks;
+import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModEntities;
 import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModItems;
 import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModMobEffects;
 import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModParticleTypes;
@@ -43,6 +44,7 @@ public class PexesElementalSwordsMod {
 		PexesElementalSwordsModItems.REGISTRY.register(bus);
 		PexesElementalSwordsModTabs.REGISTRY.register(bus);
 		PexesElementalSwordsModMobEffects.REGISTRY.register(bus);
+		PexesElementalSwordsModEntities.REGISTRY.register(bus);
 		PexesElementalSwordsModParticleTypes.REGISTRY.register(bus);
 	}
 
