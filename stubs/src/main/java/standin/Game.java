@@ -1,12 +1,16 @@
 // Stand-in host: does the game's part for the example and the tests. It loads the mods, starts the
-// integrated server with one level, connects the client as the first player, and plays that player's
-// actions on the server as the game would.
+// integrated server with one level, connects the client as the first player, plays that player's
+// actions on the server as the game would, and presses and draws the client's open screen.
 package standin;
 
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -77,6 +81,19 @@ public class Game {
 
 	public void swing() {
 		player.m_21011_(InteractionHand.MAIN_HAND, true);
+	}
+
+	/** Presses the widget of the open screen that shows this text. */
+	public void press(String label) {
+		client.f_91080_.renderables().stream().filter(widget -> widget instanceof AbstractButton && widget.m_6035_().getString().equals(label)).map(AbstractButton.class::cast).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No widget " + label + " on " + client.f_91080_)).m_5691_();
+	}
+
+	/** What one frame of the open screen draws, in order: textures, widgets and texts. */
+	public List<String> render() {
+		PoseStack poseStack = new PoseStack();
+		client.f_91080_.m_88315_(new GuiGraphics(poseStack), 0, 0, 0);
+		return poseStack.drawn;
 	}
 
 	public void tick(int ticks) {

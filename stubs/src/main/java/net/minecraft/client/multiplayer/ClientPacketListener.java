@@ -4,7 +4,11 @@ package net.minecraft.client.multiplayer;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.util.RandomSource;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -32,6 +36,10 @@ public class ClientPacketListener {
 		for (int i = 0; i < count; i++)
 			client.f_91061_.createParticle(type, x + random.m_188583_() * xDist, y + random.m_188583_() * yDist, z + random.m_188583_() * zDist, random.m_188583_() * speed, random.m_188583_() * speed,
 					random.m_188583_() * speed);
+	}
+
+	public void handleOpenScreen(AbstractContainerMenu menu, Component title, FriendlyByteBuf data) {
+		MenuScreens.create(menu.m_6772_(), client, menu.f_38840_, title, data);
 	}
 
 	public PlayerInfo m_104949_(UUID id) {

@@ -13,6 +13,7 @@ public class MobEffects {
 	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect ABSORPTION = register("absorption", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect GLOWING = register("glowing", MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
 
 	private static MobEffect register(String id, MobEffectCategory category) {

@@ -16,14 +16,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.World;
 import net.minecraft.world.phys.Vec3;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, World {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final RandomSource random = RandomSource.m_216327_();
+	private long gameTime;
 
 	/** A sound played at a place; the hearer is null when everyone near it hears it. */
 	public record Sound(SoundEvent event, Vec3 pos, Player hearer) {
@@ -72,7 +74,12 @@ public abstract class Level implements LevelAccessor {
 			sounds.add(new Sound(sound, new Vec3(x, y, z), null));
 	}
 
+	public long m_46467_() {
+		return gameTime;
+	}
+
 	public void tick() {
+		gameTime++;
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

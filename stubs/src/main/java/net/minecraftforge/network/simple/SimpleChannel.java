@@ -1,5 +1,6 @@
 // Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded as the server
-// would, and handed to its handler with the client's player on the server as the sender.
+// would, and handed to its handler with the client's player on the server as the sender. A message
+// whose own class is not registered goes as the nearest registered class it extends.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -30,7 +31,10 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Registration<M> registration = (Registration<M>) registrations.get(message.getClass());
+		Class<?> type = message.getClass();
+		while (type != null && !registrations.containsKey(type))
+			type = type.getSuperclass();
+		Registration<M> registration = (Registration<M>) registrations.get(type);
 		if (registration == null)
 			throw new IllegalArgumentException("Message not registered: " + message.getClass().getName());
 		registration.deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().m_91403_().serverSide().player));

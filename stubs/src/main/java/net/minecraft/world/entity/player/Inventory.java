@@ -5,10 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory implements Container, PlayerInventory {
 	public final ItemStack[] f_35974_ = new ItemStack[36];
 	public final ItemStack[] f_35975_ = new ItemStack[4];
 	public final ItemStack[] f_35976_ = new ItemStack[1];
