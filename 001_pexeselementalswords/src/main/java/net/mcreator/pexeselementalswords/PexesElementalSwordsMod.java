@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModBlocks;
 import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModEntities;
 import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModItems;
+import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModMenus;
 import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModMobEffects;
 import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModParticleTypes;
 import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModSounds;
@@ -45,6 +46,7 @@ public class PexesElementalSwordsMod {
 		PexesElementalSwordsModTabs.REGISTRY.register(bus);
 		PexesElementalSwordsModMobEffects.REGISTRY.register(bus);
 		PexesElementalSwordsModEntities.REGISTRY.register(bus);
+		PexesElementalSwordsModMenus.REGISTRY.register(bus);
 		PexesElementalSwordsModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -1,0 +1,15 @@
+package net.mcreator.pexeselementalswords.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SwordOfTheRedstoneTutorialGUIMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SwordOfTheRedstoneTutorialGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PexesElementalSwordsModMenus.SWORD_OF_THE_REDSTONE_TUTORIAL_GUI.get(), id, inv, extraData);
+	}
+}
