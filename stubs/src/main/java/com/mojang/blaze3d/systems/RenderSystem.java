@@ -14,6 +14,22 @@ public class RenderSystem {
 		shaderTexture = texture;
 	}
 
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		setShaderTexture(unit, texture);
+	}
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
 	public static void color4f(float red, float green, float blue, float alpha) {
 	}
 

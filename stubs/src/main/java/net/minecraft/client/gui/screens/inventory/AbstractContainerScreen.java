@@ -32,15 +32,32 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_6305_(guiGraphics.m_280168_(), mouseX, mouseY, partialTicks);
+	}
+
+	/** 1.18 render; each hook is called in its 1.20 form and its 1.18 form, and a screen overrides the one it has. */
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		GuiGraphics guiGraphics = new GuiGraphics(poseStack);
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+		m_7286_(poseStack, partialTicks, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		m_280003_(guiGraphics, mouseX, mouseY);
+		m_7027_(poseStack, mouseX, mouseY);
 	}
 
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
+	}
+
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
