@@ -42,6 +42,7 @@ class ModLoadingTest {
 		assertEquals(3, ours(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(4, ours(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(4, ours(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(29, ours(ForgeRegistries.MENU_TYPES));
 		assertEquals(2, ours(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(2, ours(ForgeRegistry.of(Registries.f_279569_)));
 	}

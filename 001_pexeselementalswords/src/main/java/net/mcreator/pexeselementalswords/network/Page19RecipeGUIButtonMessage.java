@@ -1,0 +1,34 @@
+package net.mcreator.pexeselementalswords.network;
+
+import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModMenus;
+import net.mcreator.pexeselementalswords.procedures.OpenMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Page19RecipeGUIButtonMessage extends GuiButtonMessage {
+	public Page19RecipeGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public Page19RecipeGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(entity, x, y, z, PexesElementalSwordsModMenus.PAGE_18_RECIPE_GUI);
+		if (buttonID == 1)
+			OpenMenuProcedure.execute(entity, x, y, z, PexesElementalSwordsModMenus.PAGE_20_RECIPE_GUI);
+		if (buttonID == 2)
+			OpenMenuProcedure.execute(entity, x, y, z, PexesElementalSwordsModMenus.CONFIGURATION_GUI);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(Page19RecipeGUIButtonMessage.class, Page19RecipeGUIButtonMessage::new, Page19RecipeGUIButtonMessage::handleButtonAction);
+	}
+}

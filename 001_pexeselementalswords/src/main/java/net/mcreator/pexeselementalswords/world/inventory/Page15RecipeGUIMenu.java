@@ -1,0 +1,11 @@
+package net.mcreator.pexeselementalswords.world.inventory;
+
+import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Page15RecipeGUIMenu extends GuiMenu {
+	public Page15RecipeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PexesElementalSwordsModMenus.PAGE_15_RECIPE_GUI.get(), id, inv, extraData);
+	}
+}
