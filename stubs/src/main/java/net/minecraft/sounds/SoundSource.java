@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SoundSource: the sound categories.
+// Stand-in for Minecraft's SoundSource: the sound category the mod uses.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT
+	NEUTRAL
 }

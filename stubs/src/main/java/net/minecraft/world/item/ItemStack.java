@@ -52,24 +52,12 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
 
 	public void m_41769_(int amount) {
 		count += amount;
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.copy();
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	public CompoundTag m_41784_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: one default state, a light level, and the item that places it.
+// Stand-in for Minecraft's Block: one default state, and the item that places it.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
@@ -14,12 +14,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final BlockBehaviour.Properties properties;
 	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-		this.defaultState = new BlockState(this, properties.lightEmission());
+		this.defaultState = new BlockState(this);
 	}
 
 	public BlockState m_49966_() {

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's BlockBehaviour: only the block properties that blocks set.
+// Stand-in for Minecraft's BlockBehaviour: the block properties that the mod's blocks set.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
 public class BlockBehaviour {
 	public static class Properties {
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
+		/** The stand-in has no light engine, so a block's light is not kept. */
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
-		}
-
-		public ToIntFunction<BlockState> lightEmission() {
-			return lightEmission;
 		}
 	}
 }

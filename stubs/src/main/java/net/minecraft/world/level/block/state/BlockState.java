@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's BlockState: the block, its light, and its tags.
+// Stand-in for Minecraft's BlockState: the block and its tags.
 package net.minecraft.world.level.block.state;
-
-import java.util.function.ToIntFunction;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
@@ -9,19 +7,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
-	private final ToIntFunction<BlockState> lightEmission;
 
-	public BlockState(Block block, ToIntFunction<BlockState> lightEmission) {
+	public BlockState(Block block) {
 		this.block = block;
-		this.lightEmission = lightEmission;
 	}
 
 	public Block m_60734_() {
 		return block;
-	}
-
-	public int getLightEmission() {
-		return lightEmission.applyAsInt(this);
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
