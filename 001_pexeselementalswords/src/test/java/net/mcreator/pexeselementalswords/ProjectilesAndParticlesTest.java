@@ -18,6 +18,7 @@ import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModEntities;
 import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModItems;
 import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModParticleTypes;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -83,6 +84,7 @@ class ProjectilesAndParticlesTest {
 		game.tick(205);
 		assertEquals(250, count(VoidParticleParticle.class));
 		Particle particle = game.client.f_91061_.particles.stream().filter(VoidParticleParticle.class::isInstance).findFirst().get();
+		assertEquals("pexes_elemental_swords:void_particle", ((TextureSheetParticle) particle).sprite().toString());
 		assertEquals(0.1f, particle.roll(), 1e-6);
 		game.tick(2);
 		assertEquals(0.6f, particle.roll(), 1e-6);

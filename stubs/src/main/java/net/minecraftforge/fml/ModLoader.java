@@ -1,4 +1,5 @@
-// Stand-in for Forge's mod loader: builds each mod that a META-INF/mods.toml names, registers its
+// Stand-in for Forge's mod loader: builds each mod that a META-INF/mods.toml names (refusing one whose
+// resources hold no pack.mcmeta, as the game reads each mod as a resource pack), registers its
 // subscribers, fills the registries (blocks, items, then the rest), runs the setup events, then the
 // client's particle provider and entity renderer registration.
 package net.minecraftforge.fml;
@@ -45,8 +46,14 @@ public class ModLoader {
 				try (InputStream in = url.openStream()) {
 					mods = Toml.parse(in).getArray("mods");
 				}
-				for (int i = 0; mods != null && i < mods.size(); i++)
-					construct(scan, mods.getTable(i).getString("modId"));
+				for (int i = 0; mods != null && i < mods.size(); i++) {
+					String modId = mods.getTable(i).getString("modId");
+					try (InputStream in = new URL(url.toString().replace("META-INF/mods.toml", "pack.mcmeta")).openStream()) {
+					} catch (IOException e) {
+						throw new IllegalStateException("Mod " + modId + " has no pack.mcmeta", e);
+					}
+					construct(scan, modId);
+				}
 			}
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);

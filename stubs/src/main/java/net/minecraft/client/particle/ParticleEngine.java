@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
@@ -21,8 +22,7 @@ public class ParticleEngine {
 	}
 
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		PROVIDERS.put(type, registration.create(new SpriteSet() {
-		}));
+		PROVIDERS.put(type, registration.create(SpriteSet.of(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
 	}
 
 	@SuppressWarnings("unchecked")
