@@ -48,7 +48,7 @@ class ProjectilesAndParticlesTest {
 	}
 
 	@Test
-	void theNoHomingProjectileFliesWithoutGravityOnlyWhileItHasAnOwner() {
+	void theNoHomingProjectileFliesWithoutGravityOnlyWhileItHasAnOwnerThenFallsAndIsRemoved() {
 		PSwordOfTheBeesNoHomingProjectileEntity owned = game.spawn(PexesElementalSwordsModEntities.P_SWORD_OF_THE_BEES_NO_HOMING_PROJECTILE.get(), 0, 70, 0);
 		PSwordOfTheBeesNoHomingProjectileEntity ownerless = game.spawn(PexesElementalSwordsModEntities.P_SWORD_OF_THE_BEES_NO_HOMING_PROJECTILE.get(), 0, 70, 0);
 		owned.m_5602_(game.player);
@@ -59,9 +59,16 @@ class ProjectilesAndParticlesTest {
 		game.tick(3);
 		assertTrue(owned.m_20068_());
 		assertEquals(height, owned.m_20186_());
-		assertEquals(1, game.player.getPersistentData().m_128459_("noGravity"));
+		assertEquals(4, owned.getPersistentData().m_128459_("noGravity"));
+		assertEquals(0, game.player.getPersistentData().m_128459_("noGravity"));
 		assertFalse(ownerless.m_20068_());
 		assertTrue(ownerless.m_20186_() < height);
+		game.tick(57);
+		assertFalse(owned.m_20068_());
+		game.tick(178);
+		assertFalse(owned.m_213877_());
+		game.tick(1);
+		assertTrue(owned.m_213877_());
 	}
 
 	@Test

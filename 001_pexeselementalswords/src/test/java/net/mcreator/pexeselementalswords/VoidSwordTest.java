@@ -70,15 +70,15 @@ class VoidSwordTest {
 	}
 
 	@Test
-	void anUnbreakableBlockStaysAndAPlayerTargetGetsTheCooldownAndTheLift() {
+	void anUnbreakableBlockStaysTheWielderGetsTheCooldownAndAPlayerTargetTheLift() {
 		ServerPlayer target = game.join("Target");
 		target.m_6034_(5.5, 64, 5.5);
 		game.level.m_7731_(hit, Blocks.BEDROCK.m_49966_(), 3);
 		ItemStack sword = game.hold(PexesElementalSwordsModItems.SWORD_OF_THE_VOID.get());
 		game.attack(target);
 		assertEquals(Blocks.BEDROCK, game.level.m_8055_(hit).m_60734_());
-		assertTrue(target.m_36335_().m_41519_(sword.m_41720_()));
-		assertFalse(game.player.m_36335_().m_41519_(sword.m_41720_()));
+		assertTrue(game.player.m_36335_().m_41519_(sword.m_41720_()));
+		assertFalse(target.m_36335_().m_41519_(sword.m_41720_()));
 		game.tick(20);
 		assertEquals(65, target.m_20186_());
 	}

@@ -7,12 +7,12 @@ public class PSwordOfTheBeesNoHomingWhileProjectileFlyingTickProcedure {
 		// Both entities are used below, so nothing happens unless both are present.
 		if (entity == null || immediatesourceentity == null)
 			return;
-		entity.getPersistentData().m_128347_("noGravity", entity.getPersistentData().m_128459_("tagName") + 1);
+		immediatesourceentity.getPersistentData().m_128347_("noGravity", immediatesourceentity.getPersistentData().m_128459_("noGravity") + 1);
 		// At 60 or below, gravity is turned off for the source entity. Above 60 it is turned back
-		// on, and exactly 60 takes the first branch.
+		// on, and exactly 60 takes the first branch. From 240 on, the server removes it.
 		if (immediatesourceentity.getPersistentData().m_128459_("noGravity") <= 60) {
 			immediatesourceentity.m_20242_(true);
-		} else if (immediatesourceentity.getPersistentData().m_128459_("noGravity") >= 60) {
+		} else if (immediatesourceentity.getPersistentData().m_128459_("noGravity") < 240) {
 			immediatesourceentity.m_20242_(false);
 		} else if (immediatesourceentity.getPersistentData().m_128459_("noGravity") >= 240) {
 			if (!immediatesourceentity.m_9236_().m_5776_())

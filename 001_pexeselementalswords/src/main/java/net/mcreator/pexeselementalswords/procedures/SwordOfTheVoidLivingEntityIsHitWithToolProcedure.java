@@ -40,7 +40,7 @@ public class SwordOfTheVoidLivingEntityIsHitWithToolProcedure {
 	 * entity back to those coordinates even if it has moved, and particles stay at the hit point
 	 * rather than following the lifted entity.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Runs as a command at permission level 4 from the hit position. Only a ServerLevel runs
@@ -87,9 +87,10 @@ public class SwordOfTheVoidLivingEntityIsHitWithToolProcedure {
 			PexesElementalSwordsMod.queueServerWork(215, () -> {
 				// This step is queued first but has the largest delay, so it runs after the last
 				// lift at 210. A new lift step must stay below 215, or it would pull the target
-				// back up after the drop. The hit position becomes air whether or not
-				// LIGHT_EFFECT_BLOCK was placed there.
-				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+				// back up after the drop. The hit position becomes air only if LIGHT_EFFECT_BLOCK
+				// is still there.
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PexesElementalSwordsModBlocks.LIGHT_EFFECT_BLOCK.get())
+					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				// The target is moved before it is damaged, so every hit lands at y = -256.
 				// Players also get the move through f_8906_ with their rotation unchanged.
 				entity.m_6021_(x, -256, z);
@@ -281,9 +282,9 @@ public class SwordOfTheVoidLivingEntityIsHitWithToolProcedure {
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 3.5, z, entity.m_146908_(), entity.m_146909_());
 			});
-			// This runs right after queuing, not at the end of the sequence. It acts on the hit
-			// entity, and only if that entity is a Player, not on whoever swung.
-			if (entity instanceof Player _player)
+			// This runs right after queuing, not at the end of the sequence. It acts on whoever
+			// swung, and only if that is a Player.
+			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 3200);
 		}
 	}
