@@ -29,60 +29,60 @@ public class SwordOfTheOresRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double radius2 = 0;
-		String radus = "";
+		double posY = 0;
+		String namespace = "";
 		// Namespace for every ore tag below, giving names such as forge:ores/coal.
-		radus = "forge";
+		namespace = "forge";
 		if (!entity.m_6144_()) {
 			// The scan starts at the clicked y. At y of 0 or below, nothing runs: no scan, no arm
 			// swing and no wear.
-			radius2 = y;
-			if (radius2 > 0) {
+			posY = y;
+			if (posY > 0) {
 				// Always 256 steps, so the scan goes below 0. From y = 64 it checks 64 down to
 				// -191.
 				for (int index0 = 0; index0 < 256; index0++) {
 					// oreMode is compared case-sensitively, so a value that differs only in case
 					// matches no branch. Locale.ENGLISH keeps the lower-casing of the tag name
 					// independent of the default locale.
-					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Coal")) && world.m_8055_(BlockPos.m_274561_(x, radius2, z)).m_204336_(BlockTags.create(new ResourceLocation((radus + ":ores/coal").toLowerCase(Locale.ENGLISH))))) {
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Coal")) && world.m_8055_(BlockPos.m_274561_(x, posY, z)).m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/coal").toLowerCase(Locale.ENGLISH))))) {
 						// Each matching block sends its own message, only when m_5776_ is false.
 						// The coordinates print as doubles.
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_(("\u00A70Found ore!\u00A7f X: " + x + " Y: " + radius2 + " Z: " + z)), false);
+							_player.m_5661_(Component.m_237113_(("\u00A70Found ore!\u00A7f X: " + x + " Y: " + posY + " Z: " + z)), false);
 					}
-					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Copper")) && world.m_8055_(BlockPos.m_274561_(x, radius2, z)).m_204336_(BlockTags.create(new ResourceLocation((radus + ":ores/copper").toLowerCase(Locale.ENGLISH))))) {
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Copper")) && world.m_8055_(BlockPos.m_274561_(x, posY, z)).m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/copper").toLowerCase(Locale.ENGLISH))))) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_(("\u00A7cFound ore!\u00A7f X: " + x + " Y: " + radius2 + " Z: " + z)), false);
+							_player.m_5661_(Component.m_237113_(("\u00A7cFound ore!\u00A7f X: " + x + " Y: " + posY + " Z: " + z)), false);
 					}
-					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Diamond")) && world.m_8055_(BlockPos.m_274561_(x, radius2, z)).m_204336_(BlockTags.create(new ResourceLocation((radus + ":ores/diamond").toLowerCase(Locale.ENGLISH))))) {
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Diamond")) && world.m_8055_(BlockPos.m_274561_(x, posY, z)).m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/diamond").toLowerCase(Locale.ENGLISH))))) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_(("\u00A7bFound ore!\u00A7f X: " + x + " Y: " + radius2 + " Z: " + z)), false);
+							_player.m_5661_(Component.m_237113_(("\u00A7bFound ore!\u00A7f X: " + x + " Y: " + posY + " Z: " + z)), false);
 					}
-					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Emerald")) && world.m_8055_(BlockPos.m_274561_(x, radius2, z)).m_204336_(BlockTags.create(new ResourceLocation((radus + ":ores/emerald").toLowerCase(Locale.ENGLISH))))) {
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Emerald")) && world.m_8055_(BlockPos.m_274561_(x, posY, z)).m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/emerald").toLowerCase(Locale.ENGLISH))))) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_(("\u00A72Found ore!\u00A7f X: " + x + " Y: " + radius2 + " Z: " + z)), false);
+							_player.m_5661_(Component.m_237113_(("\u00A72Found ore!\u00A7f X: " + x + " Y: " + posY + " Z: " + z)), false);
 					}
-					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Gold")) && world.m_8055_(BlockPos.m_274561_(x, radius2, z)).m_204336_(BlockTags.create(new ResourceLocation((radus + ":ores/gold").toLowerCase(Locale.ENGLISH))))) {
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Gold")) && world.m_8055_(BlockPos.m_274561_(x, posY, z)).m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/gold").toLowerCase(Locale.ENGLISH))))) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_(("\u00A76Found ore!\u00A7f X: " + x + " Y: " + radius2 + " Z: " + z)), false);
+							_player.m_5661_(Component.m_237113_(("\u00A76Found ore!\u00A7f X: " + x + " Y: " + posY + " Z: " + z)), false);
 					}
-					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Iron")) && world.m_8055_(BlockPos.m_274561_(x, radius2, z)).m_204336_(BlockTags.create(new ResourceLocation((radus + ":ores/iron").toLowerCase(Locale.ENGLISH))))) {
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Iron")) && world.m_8055_(BlockPos.m_274561_(x, posY, z)).m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/iron").toLowerCase(Locale.ENGLISH))))) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_(("\u00A78Found ore!\u00A7f X: " + x + " Y: " + radius2 + " Z: " + z)), false);
+							_player.m_5661_(Component.m_237113_(("\u00A78Found ore!\u00A7f X: " + x + " Y: " + posY + " Z: " + z)), false);
 					}
-					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Lapis")) && world.m_8055_(BlockPos.m_274561_(x, radius2, z)).m_204336_(BlockTags.create(new ResourceLocation((radus + ":ores/lapis").toLowerCase(Locale.ENGLISH))))) {
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Lapis")) && world.m_8055_(BlockPos.m_274561_(x, posY, z)).m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/lapis").toLowerCase(Locale.ENGLISH))))) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_(("\u00A71Found ore!\u00A7f X: " + x + " Y: " + radius2 + " Z: " + z)), false);
+							_player.m_5661_(Component.m_237113_(("\u00A71Found ore!\u00A7f X: " + x + " Y: " + posY + " Z: " + z)), false);
 					}
-					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Quartz")) && world.m_8055_(BlockPos.m_274561_(x, radius2, z)).m_204336_(BlockTags.create(new ResourceLocation((radus + ":ores/quartz").toLowerCase(Locale.ENGLISH))))) {
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Quartz")) && world.m_8055_(BlockPos.m_274561_(x, posY, z)).m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/quartz").toLowerCase(Locale.ENGLISH))))) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_(("\u00A77Found ore!\u00A7f X: " + x + " Y: " + radius2 + " Z: " + z)), false);
+							_player.m_5661_(Component.m_237113_(("\u00A77Found ore!\u00A7f X: " + x + " Y: " + posY + " Z: " + z)), false);
 					}
-					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Redstone")) && world.m_8055_(BlockPos.m_274561_(x, radius2, z)).m_204336_(BlockTags.create(new ResourceLocation((radus + ":ores/redstone").toLowerCase(Locale.ENGLISH))))) {
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Redstone")) && world.m_8055_(BlockPos.m_274561_(x, posY, z)).m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/redstone").toLowerCase(Locale.ENGLISH))))) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_(("\u00A74Found ore!\u00A7f X: " + x + " Y: " + radius2 + " Z: " + z)), false);
+							_player.m_5661_(Component.m_237113_(("\u00A74Found ore!\u00A7f X: " + x + " Y: " + posY + " Z: " + z)), false);
 					}
-					radius2 = radius2 - 1;
+					posY = posY - 1;
 				}
 				// The arm swings after the scan whether or not anything was found.
 				if (entity instanceof LivingEntity _entity)
