@@ -27,13 +27,11 @@ public class SwordOfTheEndToolInInventoryTickProcedure {
 		if (!(((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == true))) {
 			if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PexesElementalSwordsModItems.SWORD_OF_THE_END.get() == true)
 					|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == PexesElementalSwordsModItems.SWORD_OF_THE_END.get() == true)) == true)) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = true;
 					_player.m_6885_();
 				}
-			} else if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			} else if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = false;
 				_player.m_6885_();
 			}

@@ -93,20 +93,17 @@ public class SwordOfTheOresRightclickedOnBlockProcedure {
 					public boolean checkGamemode(Entity ent) {
 						if (ent instanceof ServerPlayer _plr) {
 							return _plr.f_8941_.m_9290_() == GameType.CREATIVE;
-						} else if (ent.m_9236_().m_5776_() && ent instanceof Player) {
-							return Minecraft.m_91087_().m_91403_().m_104949_(((Player) ent).m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(((Player) ent).m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+						} else if (ent.m_9236_().m_5776_() && ent instanceof Player _player) {
+							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 						}
 						return false;
 					}
 				}.checkGamemode(entity)) {
-					{
-						ItemStack _ist = itemstack;
-						// One point of wear per use. When m_220157_ returns true, the stack
-						// shrinks by one and m_41721_ is given 0.
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// One point of wear per use. When m_220157_ returns true, the stack shrinks
+					// by one and m_41721_ is given 0.
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// Plays the break sound on whichever side runs this and removes one item from
 					// the player.
@@ -119,10 +116,9 @@ public class SwordOfTheOresRightclickedOnBlockProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = itemstack;
 							// Matches on item type only, so the removed item may come from a
 							// different slot than this stack.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}

@@ -7,13 +7,11 @@ import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModParticleTyp
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.damagesource.DamageSource;
@@ -56,18 +54,18 @@ public class SwordOfTheVoidLivingEntityIsHitWithToolProcedure {
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PexesElementalSwordsModMobEffects.YOU_ARE_GOING_TO_BRASIL.get()))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Duration 240 is above the largest queued delay of 215, which leaves 25 to spare, so
@@ -112,9 +110,9 @@ public class SwordOfTheVoidLivingEntityIsHitWithToolProcedure {
 				entity.m_20242_(false);
 				// Two final bursts of 250 particles each at the hit point, spread 5 on every axis.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 250, 5, 5, 5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 250, 5, 5, 5, 0.3);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.VOID_PARTICLE.get()), x, y, z, 250, 5, 5, 5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.VOID_PARTICLE.get(), x, y, z, 250, 5, 5, 5, 0.3);
 			});
 			// Lift the target step by step until the final drop
 			PexesElementalSwordsMod.queueServerWork(10, () -> {
@@ -122,10 +120,10 @@ public class SwordOfTheVoidLivingEntityIsHitWithToolProcedure {
 				// emit particles.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Heights are absolute offsets from the original y, not increments. They go +0.5,
@@ -138,146 +136,146 @@ public class SwordOfTheVoidLivingEntityIsHitWithToolProcedure {
 				// Particle counts rise with the delay: 30 up to 70, 100 from 80 to 140, and 150
 				// from 150 on, with a single burst of 200 at 170.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 30, 1.5, 3, 1.5, 0.1);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 30, 1.5, 3, 1.5, 0.1);
 			});
 			PexesElementalSwordsMod.queueServerWork(20, () -> {
 				entity.m_6021_(x, y + 1, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 30, 1.5, 3, 1.5, 0.1);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 30, 1.5, 3, 1.5, 0.1);
 			});
 			PexesElementalSwordsMod.queueServerWork(30, () -> {
 				entity.m_6021_(x, y + 1.2, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 1.2, z, entity.m_146908_(), entity.m_146909_());
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 30, 1.5, 3, 1.5, 0.1);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 30, 1.5, 3, 1.5, 0.1);
 			});
 			PexesElementalSwordsMod.queueServerWork(40, () -> {
 				entity.m_6021_(x, y + 1.4, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 1.4, z, entity.m_146908_(), entity.m_146909_());
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 30, 1.5, 3, 1.5, 0.1);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 30, 1.5, 3, 1.5, 0.1);
 			});
 			PexesElementalSwordsMod.queueServerWork(50, () -> {
 				entity.m_6021_(x, y + 1.6, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 1.6, z, entity.m_146908_(), entity.m_146909_());
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 30, 1.5, 3, 1.5, 0.1);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 30, 1.5, 3, 1.5, 0.1);
 			});
 			PexesElementalSwordsMod.queueServerWork(60, () -> {
 				entity.m_6021_(x, y + 1.8, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 1.8, z, entity.m_146908_(), entity.m_146909_());
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 30, 1.5, 3, 1.5, 0.1);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 30, 1.5, 3, 1.5, 0.1);
 			});
 			PexesElementalSwordsMod.queueServerWork(70, () -> {
 				// From this step on, particles come before the move. The order changes nothing,
 				// because particles use the fixed hit point.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 30, 1.5, 3, 1.5, 0.1);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 30, 1.5, 3, 1.5, 0.1);
 				entity.m_6021_(x, y + 2, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 2, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(80, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 100, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 100, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 2.2, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 2.2, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(90, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 100, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 100, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 2.3, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 2.3, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(100, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 100, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 100, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 2.4, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 2.4, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(110, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 100, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 100, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 2.5, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 2.5, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(120, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 100, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 100, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 2.6, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 2.6, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(130, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 100, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 100, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 2.7, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 2.7, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(140, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 100, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 100, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 2.8, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 2.8, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(150, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 150, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 150, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 2.9, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 2.9, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(160, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 150, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 150, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 3, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 3, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(170, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 200, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 200, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 3.1, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 3.1, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(180, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 150, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 150, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 3.2, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 3.2, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(190, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 150, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 150, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 3.3, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 3.3, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(200, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 150, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 150, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 3.4, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 3.4, z, entity.m_146908_(), entity.m_146909_());
 			});
 			PexesElementalSwordsMod.queueServerWork(210, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get()), x, y, z, 150, 1.5, 3, 1.5, 0.3);
+					_level.m_8767_(PexesElementalSwordsModParticleTypes.WITHER_PARTICLE.get(), x, y, z, 150, 1.5, 3, 1.5, 0.3);
 				entity.m_6021_(x, y + 3.5, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 3.5, z, entity.m_146908_(), entity.m_146909_());

@@ -38,7 +38,7 @@ public class CritDamageParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 4;
 		// With r from m_188503_(14), this is 13 + r. Math.max keeps it at least 1 if the sum ever
 		// reaches zero or less.
-		this.f_107225_ = Math.max((int) 1, (int) (20 + (this.f_107223_.m_188503_(14) - 7)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(14) - 7));
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		// A factor of 1 keeps the spawn speed exactly as given.

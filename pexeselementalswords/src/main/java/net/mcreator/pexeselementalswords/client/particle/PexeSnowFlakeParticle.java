@@ -36,7 +36,7 @@ public class PexeSnowFlakeParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.1f, 0.1f);
 		// 10 + (r - 2) is 8 + r for r from m_188503_(4). Math.max keeps it at least 1.
-		this.f_107225_ = Math.max((int) 1, (int) (10 + (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(4) - 2));
 		this.f_107226_ = (float) (0.1);
 		this.f_107219_ = true;
 		// The spawn speed is cut to a fifth, e.g. 0.5 becomes 0.1.

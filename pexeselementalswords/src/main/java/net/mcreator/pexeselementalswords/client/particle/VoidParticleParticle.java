@@ -39,7 +39,7 @@ public class VoidParticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.1f, 0.1f);
 		this.f_107663_ *= 2;
 		// With r from m_188503_(10), this is 55 + r, never below 1.
-		this.f_107225_ = Math.max((int) 1, (int) (60 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 60 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

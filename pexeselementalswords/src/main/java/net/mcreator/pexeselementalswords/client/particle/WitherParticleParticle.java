@@ -38,7 +38,7 @@ public class WitherParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.1f, 0.1f);
 		// With r from m_188503_(10), this is 40 + r, never below 1.
-		this.f_107225_ = Math.max((int) 1, (int) (45 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 45 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
