@@ -15,9 +15,9 @@ public class YouAreGoingToBrasilEffectExpiresProcedure {
 		if (entity.getPersistentData().m_128471_("isDie")) {
 			// Three separate damage types at Integer.MAX_VALUE each, so immunity to one type does
 			// not stop the other two.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2147483647);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 2147483647);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2147483647);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Integer.MAX_VALUE);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), Integer.MAX_VALUE);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), Integer.MAX_VALUE);
 		}
 	}
 }
